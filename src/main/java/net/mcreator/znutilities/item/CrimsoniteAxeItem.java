@@ -1,0 +1,54 @@
+package net.mcreator.znutilities.item;
+
+import net.mcreator.znutilities.Z3nutilitiesModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the crimsonite axe, which gets repaired with crimsonite dust.
+ */
+@Z3nutilitiesModElements.ModElement.Tag
+public class CrimsoniteAxeItem extends Z3nutilitiesModElements.ModElement {
+	@ObjectHolder("z3nutilities:crimsonite_axe")
+	public static final Item block = null;
+	public CrimsoniteAxeItem(Z3nutilitiesModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability is 2380, mining speed 16, attack bonus 8, harvest level 10 and enchantability
+		// 70.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("crimsonite_axe"));
+	}
+}
