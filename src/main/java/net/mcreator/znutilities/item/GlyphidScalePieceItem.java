@@ -1,0 +1,23 @@
+package net.mcreator.znutilities.item;
+
+import net.mcreator.znutilities.Z3nutilitiesModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Repairs the glyphid scale armour.
+ */
+@Z3nutilitiesModElements.ModElement.Tag
+public class GlyphidScalePieceItem extends Z3nutilitiesModElements.ModElement {
+	@ObjectHolder("z3nutilities:glyphid_scale_piece")
+	public static final Item block = null;
+	public GlyphidScalePieceItem(Z3nutilitiesModElements instance) {
+		super(instance, 227);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("glyphid_scale_piece"));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's ToolItem: a tiered tool that keeps its attack damage and speed.
+package net.minecraft.item;
+
+public class ToolItem extends TieredItem {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+		this.attackSpeed = attackSpeed;
+	}
+}
