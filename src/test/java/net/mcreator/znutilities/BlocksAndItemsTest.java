@@ -88,6 +88,7 @@ class BlocksAndItemsTest {
 		assertDropsOne(ShroomitedirtblockBlock.block.func_199767_j(), ShroomiteGrassBlock.block);
 		assertDropsOne(ShroomitedirtblockBlock.block.func_199767_j(), BugBiomeBlock.block);
 		assertDropsOne(StarPlantStarItem.block, StarplantBlock.block);
+		assertDropsOne(CattailBlock.block.func_199767_j(), CattailBlock.block);
 		assertTrue(drops(CattailBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
 	}
 

@@ -100,9 +100,7 @@ public class CattailBlock extends Z3nutilitiesModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// This fallback stack has count 0, which Minecraft treats as empty. If the loot table
-			// is empty, nothing drops.
-			return Collections.singletonList(new ItemStack(this, (int) (0)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

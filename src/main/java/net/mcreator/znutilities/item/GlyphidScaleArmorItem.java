@@ -45,7 +45,7 @@ public class GlyphidScaleArmorItem extends Z3nutilitiesModElements.ModElement {
 			// Uses the same slot indexing as durability: boots and helmet 5, leggings 13,
 			// chestplate 15.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{5, 15, 13, 5}[slot.func_188454_b()];
+				return new int[]{5, 13, 15, 5}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
