@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -41,6 +42,9 @@ class ModLoadingTest {
 		for (String id : ITEMS)
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("z3nutilities", id)), id);
 		assertEquals(BLOCKS.size() + ITEMS.size(), ForgeRegistries.ITEMS.getKeys().size());
+		// The elements run in the order of their sort ids: shroomite grass 1, shroomite dirt 2, big shroom plant kitin block 4.
+		assertEquals(List.of(new ResourceLocation("z3nutilities:shroomite_grass"), new ResourceLocation("z3nutilities:shroomitedirtblock"),
+				new ResourceLocation("z3nutilities:big_shroom_plant_kitin_block")), new ArrayList<>(ForgeRegistries.BLOCKS.getKeys()).subList(0, 3));
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("z3nutilities:shroomitedirtblock")), ShroomitedirtblockBlock.block);
 		ModFileScanData scanData = ModList.get().getModFileById("z3nutilities").getFile().getScanResult();
 		Stream<ModFileScanData.AnnotationData> holders = scanData.getAnnotations().stream()
