@@ -2,11 +2,9 @@ package net.mcreator.znutilities;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -16,20 +14,20 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.znutilities.block.CattailBlock;
+import net.mcreator.znutilities.block.ShroomiteGrassBlock;
 import net.mcreator.znutilities.block.StarplantBlock;
+import net.mcreator.znutilities.world.dimension.ForgottensDimensionDimension;
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.state.properties.DoubleBlockHalf;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeManager;
 
@@ -42,21 +40,44 @@ class WorldGenerationTest {
 		Main.load();
 	}
 
-	static Set<ConfiguredFeature<?, ?>> features(String biome) {
-		Set<ConfiguredFeature<?, ?>> features = new HashSet<>();
+	static List<ConfiguredFeature<?, ?>> features(String biome) {
+		List<ConfiguredFeature<?, ?>> features = new ArrayList<>();
 		for (Supplier<ConfiguredFeature<?, ?>> feature : Main.BIOMES.get(new ResourceLocation(biome)).getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION))
 			features.add(feature.get());
 		return features;
 	}
 
-	static <FC extends IFeatureConfig> boolean place(ConfiguredFeature<FC, ?> feature, ServerWorld world, BlockPos pos) {
-		return feature.field_222737_a.func_241855_a(world, null, new Random(0), pos, feature.field_222738_b);
+	/** Generates the biome's vegetal features at the corner of the chunk at 0, 0, as the game does. */
+	static boolean generate(String biome, ServerWorld world) {
+		boolean placed = false;
+		Random random = new Random(0);
+		for (ConfiguredFeature<?, ?> feature : features(biome))
+			placed |= feature.func_242765_a(world, null, random, new BlockPos(0, 0, 0));
+		return placed;
+	}
+
+	static ServerWorld grassPatch(ServerWorld world) {
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				world.func_180501_a(new BlockPos(x, 64, z), ShroomiteGrassBlock.block.func_176223_P(), 2);
+		return world;
+	}
+
+	/** The positions above the patch that hold the block, each column from the bottom up. */
+	static List<BlockPos> find(ServerWorld world, Block block) {
+		List<BlockPos> found = new ArrayList<>();
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++)
+				for (int y = 65; y < 68; y++)
+					if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == block)
+						found.add(new BlockPos(x, y, z));
+		return found;
 	}
 
 	@Test
 	void theShroomiteBiomeGetsBothFeaturesAndOtherBiomesOnlyTheCattail() {
-		assertEquals(Set.of(CATTAIL, STARPLANT), features("z3nutilities:shroomite"));
-		assertEquals(Set.of(CATTAIL), features("minecraft:plains"));
+		assertEquals(Set.of(CATTAIL, STARPLANT), Set.copyOf(features("z3nutilities:shroomite")));
+		assertEquals(Set.of(CATTAIL), Set.copyOf(features("minecraft:plains")));
 		List<ResourceLocation> overworld = new ArrayList<>();
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())
 			BiomeManager.getBiomes(type).forEach(entry -> overworld.add(entry.getKey().func_240901_a_()));
@@ -64,20 +85,19 @@ class WorldGenerationTest {
 	}
 
 	@Test
-	void theFeaturesPlaceTheirPlantOnAirInTheOverworldAndNothingElsewhere() throws Exception {
+	void generatingABiomePlacesItsPlantsOnTheGroundInTheOverworldAndNothingInTheForgottensDimension() throws Exception {
 		MinecraftServer server = new MinecraftServer();
-		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
-		ServerWorld nether = new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether")));
-		BlockPos pos = new BlockPos(5, 70, 5);
-		assertTrue(place(STARPLANT, overworld, pos));
-		assertSame(StarplantBlock.block, overworld.func_180495_p(pos).func_177230_c());
-		assertFalse(place(STARPLANT, nether, pos));
-		assertTrue(nether.func_175623_d(pos));
-		BlockPos cattail = new BlockPos(8, 70, 5);
-		assertTrue(place(CATTAIL, overworld, cattail));
-		assertSame(CattailBlock.block, overworld.func_180495_p(cattail).func_177230_c());
-		assertEquals(DoubleBlockHalf.UPPER, overworld.func_180495_p(cattail.func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
-		assertFalse(place(CATTAIL, nether, cattail));
-		assertTrue(nether.func_175623_d(cattail));
+		ServerWorld plains = grassPatch(server.func_71218_a(World.field_234918_g_));
+		assertTrue(generate("minecraft:plains", plains));
+		BlockPos cattail = find(plains, CattailBlock.block).get(0);
+		assertEquals(65, cattail.func_177956_o());
+		assertEquals(DoubleBlockHalf.LOWER, plains.func_180495_p(cattail).func_177229_b(BlockStateProperties.field_208163_P));
+		assertEquals(DoubleBlockHalf.UPPER, plains.func_180495_p(cattail.func_177984_a()).func_177229_b(BlockStateProperties.field_208163_P));
+		ServerWorld shroomite = grassPatch(new MinecraftServer().func_71218_a(World.field_234918_g_));
+		assertTrue(generate("z3nutilities:shroomite", shroomite));
+		assertFalse(find(shroomite, StarplantBlock.block).isEmpty());
+		ServerWorld forgotten = grassPatch(server.func_71218_a(ForgottensDimensionDimension.type));
+		assertFalse(generate("z3nutilities:shroomite", forgotten));
+		assertTrue(find(forgotten, CattailBlock.block).isEmpty() && find(forgotten, StarplantBlock.block).isEmpty());
 	}
 }

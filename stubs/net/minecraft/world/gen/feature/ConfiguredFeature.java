@@ -3,7 +3,12 @@ package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
@@ -30,5 +35,15 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 	/** Decorates the feature to be placed that many times per chunk. */
 	public ConfiguredFeature<?, ?> func_242731_b(int count) {
 		return func_227228_a_(new ConfiguredPlacement("count", count));
+	}
+
+	/** Generates the feature: its placements, the last added first, turn pos into positions; says whether anything was placed. */
+	public boolean func_242765_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos) {
+		Stream<BlockPos> positions = Stream.of(pos);
+		for (int i = placements.size() - 1; i >= 0; i--) {
+			ConfiguredPlacement placement = placements.get(i);
+			positions = positions.flatMap(at -> placement.positions(reader, random, at));
+		}
+		return positions.map(at -> field_222737_a.func_241855_a(reader, generator, random, at, field_222738_b)).reduce(false, Boolean::logicalOr);
 	}
 }

@@ -133,11 +133,11 @@ public class CattailBlock extends Z3nutilitiesModElements.ModElement {
 				}
 			};
 			// 64 placement tries per patch, with the projection flag set on the builder. The final
-			// count of 0 leaves the patch with no placements unless something else changes it.
+			// count of 2 repeats the patch per chunk.
 			configuredFeature = feature
 					.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new DoublePlantBlockPlacer())).func_227315_a_(64).func_227317_b_()
 							.func_227322_d_())
-					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(0);
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(2);
 			event.getRegistry().register(feature.setRegistryName("cattail"));
 			// The configured feature is registered under the same id as the raw feature, in the
 			// world-gen registry.
