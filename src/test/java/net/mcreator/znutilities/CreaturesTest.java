@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,11 +17,16 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.znutilities.entity.BasherEntity;
+import net.mcreator.znutilities.entity.renderer.GhostRenderer;
+import net.mcreator.znutilities.entity.renderer.GlyphidRenderer;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.server.MinecraftServer;
@@ -91,5 +97,18 @@ class CreaturesTest {
 		for (int i = 0; i < still.vertices.size(); i++)
 			moved |= !Arrays.equals(still.vertices.get(i), moving.vertices.get(i));
 		assertTrue(moved);
+	}
+
+	@Test
+	void aPartHeldByTheHeadKeepsItsTiltAndTurnsOnlyWithTheHead() throws Exception {
+		for (EntityModel<Entity> model : List.of(new GhostRenderer.Modelghost(), new GlyphidRenderer.Modelglyphid())) {
+			Field field = model.getClass().getDeclaredField("head_r1");
+			field.setAccessible(true);
+			ModelRenderer part = (ModelRenderer) field.get(model);
+			float tilt = part.field_78795_f;
+			model.func_225597_a_(null, 0, 0, 0, 45, 30);
+			assertEquals(tilt, part.field_78795_f, model.getClass().getSimpleName());
+			assertEquals(0, part.field_78796_g, model.getClass().getSimpleName());
+		}
 	}
 }

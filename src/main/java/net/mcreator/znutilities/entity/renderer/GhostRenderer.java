@@ -211,9 +211,9 @@ public class GhostRenderer {
 		this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
 		this.headwear.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 		this.headwear.field_78795_f = headPitch / (180F / (float)Math.PI);
-		// head_r1 is a child of head, so its own yaw and pitch are applied on top of the parent's.
-		this.head_r1.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-		this.head_r1.field_78795_f = headPitch / (180F / (float)Math.PI);
+		// head_r1 is a child of head, so it already turns with the head and keeps its own tilt.
+		this.head_r1.field_78796_g = 0.0F;
+		this.head_r1.field_78795_f = 0.1309F;
 
 
 

@@ -81,13 +81,11 @@ public class GlyphidRenderer {
             head.func_78784_a(36, 45).func_228303_a_(-4.0F, -1.0F, -8.0F, 8.0F, 5.0F, 8.0F, 0.0F, false);
             head.func_78784_a(30, 30).func_228303_a_(-5.0F, -2.0F, -9.0F, 10.0F, 5.0F, 10.0F, 0.0F, false);
 
-            // This child is parented to head, so in func_225597_a_ it takes the head yaw and pitch
-            // on top of the parent's; the two rotations add up.
+            // This child is parented to head, so it takes the head yaw and pitch through its parent.
             head_r1 = new ModelRenderer(this);
             head_r1.func_78793_a(0.0F, 6.0F, 0.0F);
             head.func_78792_a(head_r1);
-            // A pitch of 0.3054 rad is about 17.5 degrees; animation later overwrites this value
-            // with headPitch.
+            // A pitch of 0.3054 rad is about 17.5 degrees.
             setRotationAngle(head_r1, 0.3054F, 0.0F, 0.0F);
             // Boxes with a zero size on one axis are flat planes, which draw a single textured
             // face.
@@ -245,10 +243,10 @@ public class GlyphidRenderer {
             // 1.571.
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-            // head_r1 is already a child of head, so it gets this yaw and pitch a second time and
-            // turns twice as far as head. It also loses its built-in 0.3054 pitch.
-            this.head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // head_r1 is already a child of head, so it turns with head and keeps its built-in
+            // 0.3054 pitch.
+            this.head_r1.field_78796_g = 0.0F;
+            this.head_r1.field_78795_f = 0.3054F;
         }
     }
 
