@@ -19,8 +19,8 @@ public class GlowingpotionrecipeBrewingRecipe extends Z3nutilitiesModElements.Mo
 	public void init(FMLCommonSetupEvent event) {
 		// Brewing one input stack with one star plant dust yields one glowing potion; the input
 		// and the ingredient are each matched as a single item of their type.
-		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(StarplantdustItem.block, (int) (1))),
-				new ItemStack(GlowingpotionItem.block, (int) (1)));
+		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(StarplantdustItem.block, 1)),
+				new ItemStack(GlowingpotionItem.block, 1));
 	}
 }

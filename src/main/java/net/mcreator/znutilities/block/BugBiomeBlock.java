@@ -45,7 +45,7 @@ public class BugBiomeBlock extends Z3nutilitiesModElements.ModElement {
 			// Unlike the sibling blocks, the fallback drop is one shroomite dirt block rather than
 			// this block. That needs ShroomitedirtblockBlock.block to be injected by the time loot
 			// is rolled.
-			return Collections.singletonList(new ItemStack(ShroomitedirtblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShroomitedirtblockBlock.block, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class ShroomiteGrassBlock extends Z3nutilitiesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the grass drops the plain shroomite dirt
-			return Collections.singletonList(new ItemStack(ShroomitedirtblockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ShroomitedirtblockBlock.block, 1));
 		}
 
 	}

@@ -60,14 +60,14 @@ public class CompressedShroomiteArmorItem extends Z3nutilitiesModElements.ModEle
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil need the compressed shroomite ingot, which is read from that
 				// item's holder field when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

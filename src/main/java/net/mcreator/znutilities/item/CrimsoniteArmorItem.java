@@ -57,13 +57,13 @@ public class CrimsoniteArmorItem extends Z3nutilitiesModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repairs take crimsonite dust.
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

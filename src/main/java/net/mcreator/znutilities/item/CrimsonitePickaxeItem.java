@@ -48,7 +48,7 @@ public class CrimsonitePickaxeItem extends Z3nutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is Crimsonite dust, the same as for the other Crimsonite
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimsonite_pickaxe"));

@@ -44,7 +44,7 @@ public class CrimsoniteShovelItem extends Z3nutilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimsonite_shovel"));

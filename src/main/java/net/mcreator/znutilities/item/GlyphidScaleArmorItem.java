@@ -53,12 +53,12 @@ public class GlyphidScaleArmorItem extends Z3nutilitiesModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repair uses a single glyphid scale piece.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GlyphidScalePieceItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GlyphidScalePieceItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class MarshmallowWithStickItem extends Z3nutilitiesModElements.ModElement
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151055_y, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151055_y, 1);
 			// The base class consumes the food first, so the emptiness check below sees the stack
 			// after it has been eaten.
 			super.func_77654_b(itemstack, world, entity);

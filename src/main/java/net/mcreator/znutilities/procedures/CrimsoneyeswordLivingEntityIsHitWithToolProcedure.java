@@ -11,6 +11,6 @@ public class CrimsoneyeswordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// "entity" is the entity that was hit; it burns for 5 seconds.
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

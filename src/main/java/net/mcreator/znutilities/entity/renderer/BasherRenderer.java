@@ -30,7 +30,7 @@ public class BasherRenderer {
 			// own model instance.
 			RenderingRegistry.registerEntityRenderingHandler(BasherEntity.entity, renderManager -> {
 				// The last argument is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelbasher(), (float) 1.2) {
+				return new MobRenderer(renderManager, new Modelbasher(), 1.2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The path is resolved in the z3nutilities resource namespace.

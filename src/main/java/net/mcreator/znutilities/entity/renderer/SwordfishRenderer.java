@@ -102,8 +102,8 @@ public class SwordfishRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two fins share the same cosine with opposite signs, so they flap in mirror
 			// image; with f1 at 0 they stay level.
-			this.rightleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftleg.field_78795_f = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }

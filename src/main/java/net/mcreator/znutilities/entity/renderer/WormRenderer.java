@@ -140,15 +140,15 @@ public class WormRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Neighbouring segments alternate the sign of the same cosine, so the body zigzags as
 			// it moves; f1 scales the sway, and f1 = 0 holds it straight.
-			this.body2.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body3.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body4.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body5.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.body2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.body3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.body4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.body5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// body and body2 turn in opposite directions, continuing the alternation at the front
 			// end.
-			this.body.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body6.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body7.field_78796_g = (float) MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.body.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.body6.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.body7.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 		}
 	}
 }
