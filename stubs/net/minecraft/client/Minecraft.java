@@ -1,12 +1,10 @@
-// Stand-in for the game's client: its player and its entity render manager.
+// Stand-in for the game's client: its entity render manager.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
-	public ClientPlayerEntity field_71439_g;
 	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {

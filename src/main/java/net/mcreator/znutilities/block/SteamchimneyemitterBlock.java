@@ -10,8 +10,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -77,7 +75,6 @@ public class SteamchimneyemitterBlock extends Z3nutilitiesModElements.ModElement
 		public void func_180655_c(BlockState blockstate, World worldIn, BlockPos pos, Random random) {
 			// The parent effects still run before these particles are added.
 			super.func_180655_c(blockstate, worldIn, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();

@@ -32,9 +32,6 @@ public class ForgottensDimensionItem extends Item {
 		// this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only when the world check on the target passes; durability is consumed
 		// either way.
 		if (world.func_175623_d(pos))
