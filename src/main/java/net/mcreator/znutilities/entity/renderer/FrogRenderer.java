@@ -135,22 +135,23 @@ public class FrogRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Front legs swing in opposite phase: adding PI to the cosine argument flips the sign,
-			// so when f1 is 1 and the left leg is at +1 radian the right is at -1. f1 scales the
-			// swing, so with f1 at zero the legs rest at zero rotation.
-			this.frontlegR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.frontlegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// f3 and f4 arrive in degrees and are turned into radians. For example, 90 divided by
-			// (180 / PI) is about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			// so when limbSwingAmount is 1 and the left leg is at +1 radian the right is at -1.
+			// limbSwingAmount scales the swing, so with limbSwingAmount at zero the legs rest at
+			// zero rotation.
+			this.frontlegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.frontlegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees and are turned into radians. For example,
+			// 90 divided by (180 / PI) is about 1.571.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Back legs use a step of 1.0 rather than 0.6662, so they cycle faster than the front
 			// legs; the -1 and +1 factors keep the two back legs mirrored. These assignments
 			// replace the pitch on the parent parts, while the child cube rotations set in the
 			// constructor stay as they are.
-			this.backlegL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.backlegR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.backlegL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.backlegR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

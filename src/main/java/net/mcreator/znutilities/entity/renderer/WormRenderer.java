@@ -137,18 +137,18 @@ public class WormRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Neighbouring segments alternate the sign of the same cosine, so the body zigzags as
-			// it moves; f1 scales the sway, and f1 = 0 holds it straight.
-			this.body2.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body3.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body4.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body5.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// it moves; limbSwingAmount scales the sway, and limbSwingAmount = 0 holds it straight.
+			this.body2.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body3.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body4.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body5.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// body and body2 turn in opposite directions, continuing the alternation at the front
 			// end.
-			this.body.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.body6.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.body7.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.body6.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.body7.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
