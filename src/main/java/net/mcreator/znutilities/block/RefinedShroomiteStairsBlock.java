@@ -53,10 +53,10 @@ public class RefinedShroomiteStairsBlock extends Z3nutilitiesModElements.ModElem
 
 			// The stairs shape copies the default state of a separate stone-material block; only
 			// the second properties set applies to this block.
-			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.1f, 3.399999999999999f)).func_176223_P(),
+			super(new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.1f, 3.4f)).func_176223_P(),
 					AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
 							.func_200947_a(SoundType.field_185848_a)
-							.func_200948_a(5.1f, 3.399999999999999f)
+							.func_200948_a(5.1f, 3.4f)
 							.func_235838_a_(s -> 0)
 			);
 			setRegistryName("refined_shroomite_stairs");

@@ -51,7 +51,7 @@ public class RefinedShroomiteWoodBlock extends Z3nutilitiesModElements.ModElemen
 			// lowest tier.
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
 					.func_200947_a(SoundType.field_185848_a)
-					.func_200948_a(3.399999999999999f, 3.057659572297023f)
+					.func_200948_a(3.4f, 3.057659572297023f)
 					.func_235838_a_(s -> 0)
 					.harvestLevel(0)
 					.harvestTool(ToolType.AXE)
