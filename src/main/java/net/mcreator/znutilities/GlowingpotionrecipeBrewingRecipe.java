@@ -20,7 +20,7 @@ public class GlowingpotionrecipeBrewingRecipe extends Z3nutilitiesModElements.Mo
 		// Brewing one input stack with one star plant dust yields one glowing potion; the input
 		// and the ingredient are each matched as a single item of their type.
 		BrewingRecipeRegistry.addRecipe(Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
-				Ingredient.func_193369_a(new ItemStack(StarplantdustItem.block, 1)),
-				new ItemStack(GlowingpotionItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(StarplantdustItem.item, 1)),
+				new ItemStack(GlowingpotionItem.item, 1));
 	}
 }

@@ -87,7 +87,7 @@ class BlocksAndItemsTest {
 		}
 		assertDropsOne(ShroomitedirtblockBlock.block.func_199767_j(), ShroomiteGrassBlock.block);
 		assertDropsOne(ShroomitedirtblockBlock.block.func_199767_j(), BugBiomeBlock.block);
-		assertDropsOne(StarPlantStarItem.block, StarplantBlock.block);
+		assertDropsOne(StarPlantStarItem.item, StarplantBlock.block);
 		assertDropsOne(CattailBlock.block.func_199767_j(), CattailBlock.block);
 		assertTrue(drops(CattailBlock.block.func_176223_P().func_206870_a(BlockStateProperties.field_208163_P, DoubleBlockHalf.UPPER)).isEmpty());
 	}
@@ -95,8 +95,8 @@ class BlocksAndItemsTest {
 	@Test
 	void eatingAMarshmallowWithStickLeavesOneAndPutsTheStickInTheInventory() {
 		ClientPlayerEntity player = new ClientPlayerEntity(world);
-		ItemStack stack = new ItemStack(MarshmallowWithStickItem.block, 2);
-		assertSame(stack, MarshmallowWithStickItem.block.func_77654_b(stack, world, player));
+		ItemStack stack = new ItemStack(MarshmallowWithStickItem.item, 2);
+		assertSame(stack, MarshmallowWithStickItem.item.func_77654_b(stack, world, player));
 		assertEquals(1, stack.func_190916_E());
 		assertSame(Items.field_151055_y, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 	}
@@ -104,14 +104,14 @@ class BlocksAndItemsTest {
 	@Test
 	void theLastMarshmallowGivesTheStickInItsPlaceAFullInventoryDropsItAndCreativeGetsNone() {
 		ClientPlayerEntity player = new ClientPlayerEntity(world);
-		assertSame(Items.field_151055_y, MarshmallowWithStickItem.block.func_77654_b(new ItemStack(MarshmallowWithStickItem.block, 1), world, player).func_77973_b());
+		assertSame(Items.field_151055_y, MarshmallowWithStickItem.item.func_77654_b(new ItemStack(MarshmallowWithStickItem.item, 1), world, player).func_77973_b());
 		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(Items.field_151068_bn));
-		MarshmallowWithStickItem.block.func_77654_b(new ItemStack(MarshmallowWithStickItem.block, 2), world, player);
+		MarshmallowWithStickItem.item.func_77654_b(new ItemStack(MarshmallowWithStickItem.item, 2), world, player);
 		assertSame(Items.field_151055_y, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 		ClientPlayerEntity creative = new ClientPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
-		ItemStack stack = new ItemStack(MarshmallowWithStickItem.block, 2);
-		MarshmallowWithStickItem.block.func_77654_b(stack, world, creative);
+		ItemStack stack = new ItemStack(MarshmallowWithStickItem.item, 2);
+		MarshmallowWithStickItem.item.func_77654_b(stack, world, creative);
 		assertEquals(2, stack.func_190916_E());
 		assertTrue(creative.field_71071_by.field_70462_a.get(0).func_190926_b());
 		assertEquals(1, world.entities.size());
@@ -119,7 +119,7 @@ class BlocksAndItemsTest {
 
 	@Test
 	void toolsAndArmourRepairWithTheirMaterialAndArmourDrawsItsTextureLayers() {
-		Map<String, Item> materials = Map.of("compressed_shroomite", CompressedShroomiteIngotItem.block, "crimsonite", CrimsoniteDustItem.block);
+		Map<String, Item> materials = Map.of("compressed_shroomite", CompressedShroomiteIngotItem.item, "crimsonite", CrimsoniteDustItem.item);
 		for (Map.Entry<String, Item> material : materials.entrySet())
 			for (String piece : List.of("pickaxe", "axe", "sword", "shovel", "hoe", "armor_helmet", "armor_chestplate", "armor_leggings", "armor_boots")) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("z3nutilities", material.getKey() + "_" + piece));
@@ -127,8 +127,8 @@ class BlocksAndItemsTest {
 				assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(Items.field_151055_y)));
 			}
 		for (Item piece : List.of(GlyphidScaleArmorItem.helmet, GlyphidScaleArmorItem.body, GlyphidScaleArmorItem.legs, GlyphidScaleArmorItem.boots))
-			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(GlyphidScalePieceItem.block)));
-		assertFalse(CrimsoneyeswordItem.block.func_82789_a(new ItemStack(CrimsoneyeswordItem.block), new ItemStack(CrimsoniteDustItem.block)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(GlyphidScalePieceItem.item)));
+		assertFalse(CrimsoneyeswordItem.item.func_82789_a(new ItemStack(CrimsoneyeswordItem.item), new ItemStack(CrimsoniteDustItem.item)));
 		for (Item[] set : new Item[][]{{CompressedShroomiteArmorItem.helmet, CompressedShroomiteArmorItem.legs}, {CrimsoniteArmorItem.body, CrimsoniteArmorItem.legs},
 				{GlyphidScaleArmorItem.boots, GlyphidScaleArmorItem.legs}}) {
 			String layer1 = set[0].getArmorTexture(new ItemStack(set[0]), null, EquipmentSlotType.HEAD, null);
@@ -141,15 +141,15 @@ class BlocksAndItemsTest {
 
 	@Test
 	void brewingAPotionWithStarPlantDustGivesAGlowingPotion() {
-		assertSame(GlowingpotionItem.block, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(StarplantdustItem.block)).func_77973_b());
+		assertSame(GlowingpotionItem.item, BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(StarplantdustItem.item)).func_77973_b());
 		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.field_151068_bn), new ItemStack(Items.field_151055_y)).func_190926_b());
 	}
 
 	@Test
 	void theCrimsonEyeSwordSetsTheHitEntityOnFire() {
 		ClientPlayerEntity attacker = new ClientPlayerEntity(world), target = new ClientPlayerEntity(world);
-		ItemStack sword = new ItemStack(CrimsoneyeswordItem.block);
-		assertTrue(CrimsoneyeswordItem.block.func_77644_a(sword, target, attacker));
+		ItemStack sword = new ItemStack(CrimsoneyeswordItem.item);
+		assertTrue(CrimsoneyeswordItem.item.func_77644_a(sword, target, attacker));
 		assertEquals(100, target.func_223314_ad());
 		assertEquals(0, attacker.func_223314_ad());
 		assertEquals(1, sword.func_77952_i());

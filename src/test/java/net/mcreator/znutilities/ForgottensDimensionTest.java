@@ -27,7 +27,7 @@ class ForgottensDimensionTest {
 	MinecraftServer server;
 	ServerWorld overworld;
 	ClientPlayerEntity player;
-	ItemStack stack = new ItemStack(ForgottensDimensionItem.block);
+	ItemStack stack = new ItemStack(ForgottensDimensionItem.item);
 	BlockPos ground = new BlockPos(0, 64, 0);
 
 	@BeforeAll

@@ -172,7 +172,7 @@ public class StarplantBlock extends Z3nutilitiesModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table output, the plant drops one star item instead of itself.
-			return Collections.singletonList(new ItemStack(StarPlantStarItem.block, 1));
+			return Collections.singletonList(new ItemStack(StarPlantStarItem.item, 1));
 		}
 
 		@Override

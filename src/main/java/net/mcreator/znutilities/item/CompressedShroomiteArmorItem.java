@@ -67,7 +67,7 @@ public class CompressedShroomiteArmorItem extends Z3nutilitiesModElements.ModEle
 			public Ingredient func_200898_c() {
 				// Repairs on an anvil need the compressed shroomite ingot, which is read from that
 				// item's holder field when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CompressedShroomiteAxeItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:compressed_shroomite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedShroomiteAxeItem(Z3nutilitiesModElements instance) {
 		super(instance, 26);
 	}
@@ -47,7 +47,7 @@ public class CompressedShroomiteAxeItem extends Z3nutilitiesModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Anvil repairs use one compressed shroomite ingot.
-				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressed_shroomite_axe"));

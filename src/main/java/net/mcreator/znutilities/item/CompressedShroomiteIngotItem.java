@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CompressedShroomiteIngotItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:compressed_shroomite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedShroomiteIngotItem(Z3nutilitiesModElements instance) {
 		super(instance, 22);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CompressedShroomitePickaxeItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:compressed_shroomite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedShroomitePickaxeItem(Z3nutilitiesModElements instance) {
 		super(instance, 25);
 	}
@@ -46,7 +46,7 @@ public class CompressedShroomitePickaxeItem extends Z3nutilitiesModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("compressed_shroomite_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CompressedShroomiteSwordItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:compressed_shroomite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CompressedShroomiteSwordItem(Z3nutilitiesModElements instance) {
 		super(instance, 27);
 	}
@@ -45,7 +45,7 @@ public class CompressedShroomiteSwordItem extends Z3nutilitiesModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CompressedShroomiteIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("compressed_shroomite_sword"));

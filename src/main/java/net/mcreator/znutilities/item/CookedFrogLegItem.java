@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CookedFrogLegItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:cooked_frog_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedFrogLegItem(Z3nutilitiesModElements instance) {
 		super(instance, 192);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CrimsoneyeswordItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:crimsoneyesword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsoneyeswordItem(Z3nutilitiesModElements instance) {
 		super(instance, 87);
 	}

@@ -63,7 +63,7 @@ public class CrimsoniteArmorItem extends Z3nutilitiesModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Anvil repairs take crimsonite dust.
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CrimsoniteDustItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:crimsonite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsoniteDustItem(Z3nutilitiesModElements instance) {
 		super(instance, 93);
 	}

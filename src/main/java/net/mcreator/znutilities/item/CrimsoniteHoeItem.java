@@ -20,7 +20,7 @@ public class CrimsoniteHoeItem extends Z3nutilitiesModElements.ModElement {
 	 * after registration.
 	 */
 	@ObjectHolder("z3nutilities:crimsonite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsoniteHoeItem(Z3nutilitiesModElements instance) {
 		super(instance, 98);
 	}
@@ -51,7 +51,7 @@ public class CrimsoniteHoeItem extends Z3nutilitiesModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is a single Crimsonite dust item.
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimsonite_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CrimsonitePickaxeItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:crimsonite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsonitePickaxeItem(Z3nutilitiesModElements instance) {
 		// The second argument is this element's sort key, which must not clash with other
 		// elements.
@@ -48,7 +48,7 @@ public class CrimsonitePickaxeItem extends Z3nutilitiesModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is Crimsonite dust, the same as for the other Crimsonite
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimsonite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CrimsoniteShovelItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:crimsonite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsoniteShovelItem(Z3nutilitiesModElements instance) {
 		super(instance, 97);
 	}
@@ -44,7 +44,7 @@ public class CrimsoniteShovelItem extends Z3nutilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("crimsonite_shovel"));

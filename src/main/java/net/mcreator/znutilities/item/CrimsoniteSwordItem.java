@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class CrimsoniteSwordItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:crimsonite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrimsoniteSwordItem(Z3nutilitiesModElements instance) {
 		super(instance, 96);
 	}
@@ -44,7 +44,7 @@ public class CrimsoniteSwordItem extends Z3nutilitiesModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrimsoniteDustItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crimsonite_sword"));

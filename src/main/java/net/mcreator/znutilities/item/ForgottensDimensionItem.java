@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class ForgottensDimensionItem extends Item {
 	@ObjectHolder("z3nutilities:forgottens_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ForgottensDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -58,7 +58,7 @@ public class GlyphidScaleArmorItem extends Z3nutilitiesModElements.ModElement {
 
 			// Repair uses a single glyphid scale piece.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GlyphidScalePieceItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(GlyphidScalePieceItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

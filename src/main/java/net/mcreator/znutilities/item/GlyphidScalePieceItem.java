@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class GlyphidScalePieceItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:glyphid_scale_piece")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlyphidScalePieceItem(Z3nutilitiesModElements instance) {
 		super(instance, 227);
 	}

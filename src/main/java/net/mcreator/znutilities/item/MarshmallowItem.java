@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class MarshmallowItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowItem(Z3nutilitiesModElements instance) {
 		super(instance, 44);
 	}

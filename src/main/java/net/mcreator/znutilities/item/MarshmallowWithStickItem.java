@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class MarshmallowWithStickItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:marshmallow_with_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowWithStickItem(Z3nutilitiesModElements instance) {
 		super(instance, 45);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class StarPlantStarItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:star_plant_star")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarPlantStarItem(Z3nutilitiesModElements instance) {
 		super(instance, 68);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Z3nutilitiesModElements.ModElement.Tag
 public class StarplantdustItem extends Z3nutilitiesModElements.ModElement {
 	@ObjectHolder("z3nutilities:starplantdust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarplantdustItem(Z3nutilitiesModElements instance) {
 		super(instance, 69);
 	}
