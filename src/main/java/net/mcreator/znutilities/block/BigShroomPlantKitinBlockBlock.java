@@ -69,11 +69,11 @@ public class BigShroomPlantKitinBlockBlock extends Z3nutilitiesModElements.ModEl
 			// centre in x and z. In y it sits at 1.2 above the block base (0.7 + 0.5), also ±0.05,
 			// so just above the top face.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
-				double d1 = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
-				double d2 = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+				double particleX = (float) x + 0.5 + (random.nextFloat() - 0.5) * 0.1;
+				double particleY = (float) y + 0.7 + (random.nextFloat() - 0.5) * 0.1 + 0.5;
+				double particleZ = (float) z + 0.5 + (random.nextFloat() - 0.5) * 0.1;
 				// Velocity is zero on every axis, so the particles start at rest.
-				world.func_195594_a(ParticleTypes.field_239813_am_, d0, d1, d2, 0, 0, 0);
+				world.func_195594_a(ParticleTypes.field_239813_am_, particleX, particleY, particleZ, 0, 0, 0);
 			}
 		}
 	}

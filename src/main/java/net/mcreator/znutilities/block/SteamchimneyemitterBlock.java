@@ -81,11 +81,11 @@ public class SteamchimneyemitterBlock extends Z3nutilitiesModElements.ModElement
 			// Seven particles per call; each offset is nextFloat() - 0.5 scaled by about 1, so it
 			// lies within about ±0.5 blocks.
 			for (int l = 0; l < 7; ++l) {
-				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				double particleX = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
 				// Height is y + 1.2 plus the same offset, so from y + 0.7 up to y + 1.7.
-				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1.000000001490116D + 0.5D;
-				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
-				worldIn.func_195594_a(ParticleTypes.field_197594_E, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double particleY = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 1.000000001490116D + 0.5D;
+				double particleZ = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 1.000000001490116D;
+				worldIn.func_195594_a(ParticleTypes.field_197594_E, particleX, particleY, particleZ, 0.0D, 0.0D, 0.0D);
 			}
 		}
 
